@@ -1,0 +1,7 @@
+// Cobblemon stand-in.
+package com.cobblemon.mod.common.pokemon;
+
+public record Pokemon(Species getSpecies) {
+    public record Species(String getName) {
+    }
+}
