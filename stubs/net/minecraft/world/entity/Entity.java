@@ -6,7 +6,7 @@ import java.util.UUID;
 public class Entity {
     private final UUID uuid = UUID.randomUUID();
 
-    public UUID m_20148_() {
+    public UUID getUUID() {
         return uuid;
     }
 }

@@ -20,7 +20,7 @@ public class Example {
     static List<String> run(String... args) {
         new CatchEmAll();
         var player = new net.minecraft.server.level.ServerPlayer();
-        Cobblemon.INSTANCE.getStorage().getParty(player.m_20148_()).add(new Pokemon(new Pokemon.Species(args[0])));
+        Cobblemon.INSTANCE.getStorage().getParty(player.getUUID()).add(new Pokemon(new Pokemon.Species(args[0])));
         var influence = PlayerSpawnerFactory.INSTANCE.getInfluenceBuilders().get(0).invoke(player);
         var spawned = new ArrayList<String>();
         for (var species : List.of(args).subList(1, args.length)) {

@@ -62,11 +62,11 @@ public class Booster implements SpawningInfluence {
 
     private void populateCaughtPokemon() {
         try {
-            PartyStore party = Cobblemon.INSTANCE.getStorage().getParty(player.m_20148_());
+            PartyStore party = Cobblemon.INSTANCE.getStorage().getParty(player.getUUID());
             for (Pokemon p : party) {
                 ownedPokemon.add(cleanSpecies(p.getSpecies().getName()));
             }
-            List<PCBox> pcBoxes = Cobblemon.INSTANCE.getStorage().getPC(player.m_20148_()).getBoxes();
+            List<PCBox> pcBoxes = Cobblemon.INSTANCE.getStorage().getPC(player.getUUID()).getBoxes();
             for (PCBox box : pcBoxes) {
                 for (Pokemon p : box) {
                     ownedPokemon.add(cleanSpecies(p.getSpecies().getName()));
