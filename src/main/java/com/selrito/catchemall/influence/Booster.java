@@ -3,7 +3,6 @@ package com.selrito.catchemall.influence;
 import com.cobblemon.mod.common.Cobblemon;
 import com.cobblemon.mod.common.api.Priority;
 import com.cobblemon.mod.common.api.events.CobblemonEvents;
-import com.cobblemon.mod.common.api.events.pokemon.PokemonCapturedEvent;
 import com.cobblemon.mod.common.api.spawning.SpawnBucket;
 import com.cobblemon.mod.common.api.spawning.context.SpawningContext;
 import com.cobblemon.mod.common.api.spawning.context.calculators.SpawningContextCalculator;
@@ -46,8 +45,7 @@ public class Booster implements SpawningInfluence {
         populateCaughtPokemon();
 
         // LOWEST priority runs this after other capture handlers.
-        CobblemonEvents.POKEMON_CAPTURED.subscribe(Priority.LOWEST, rawEvent -> {
-            var event = (PokemonCapturedEvent) rawEvent;
+        CobblemonEvents.POKEMON_CAPTURED.subscribe(Priority.LOWEST, event -> {
             // The capture event fires for every player, so only this booster's player updates the
             // list.
             if (!event.getPlayer().equals(player)) return Unit.INSTANCE;
