@@ -105,8 +105,8 @@ public class Booster implements SpawningInfluence {
     }
 
     @Override
-    public float affectWeight(@NotNull SpawnDetail spawnDetail, @NotNull SpawningContext spawningContext, float v) {
-        return v;
+    public float affectWeight(@NotNull SpawnDetail spawnDetail, @NotNull SpawningContext spawningContext, float weight) {
+        return weight;
     }
 
     @Override
@@ -114,8 +114,8 @@ public class Booster implements SpawningInfluence {
     }
 
     @Override
-    public float affectBucketWeight(@NotNull SpawnBucket spawnBucket, float v) {
-        return v;
+    public float affectBucketWeight(@NotNull SpawnBucket spawnBucket, float weight) {
+        return weight;
     }
 
     @Override
